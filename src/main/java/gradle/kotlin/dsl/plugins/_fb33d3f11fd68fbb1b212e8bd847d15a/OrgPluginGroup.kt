@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._fb33d3f11fd68fbb1b212e8bd847d15a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
