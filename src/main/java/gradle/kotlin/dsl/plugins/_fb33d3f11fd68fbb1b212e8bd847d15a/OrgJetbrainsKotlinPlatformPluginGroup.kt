@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

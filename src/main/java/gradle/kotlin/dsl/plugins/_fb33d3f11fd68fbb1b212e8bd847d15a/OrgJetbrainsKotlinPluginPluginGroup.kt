@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
